@@ -1,0 +1,7 @@
+package net.mcreator.quartzland.item;
+
+import net.minecraft.item.Item;
+
+public class ItemBlackquartz {
+	public static Item block = new Item();
+}
