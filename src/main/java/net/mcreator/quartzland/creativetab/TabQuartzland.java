@@ -25,7 +25,7 @@ public class TabQuartzland extends ElementsQuartzLand.ModElement {
 			public ItemStack func_78016_d() {
 				// Read on each call, so ItemBlackquartz.block need not exist yet when the tab is
 				// built.
-				return new ItemStack(ItemBlackquartz.block, (int) (1));
+				return new ItemStack(ItemBlackquartz.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
